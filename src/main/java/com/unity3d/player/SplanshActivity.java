@@ -28,8 +28,7 @@ public class SplanshActivity extends Activity {
         // The container has to be looked up before load, because the ad config is bound to this
         // view.
         mContainerView = findViewById(R.id.splash_container);
-        String mixLogo = "YOUR_SPLASH_PLACEMENT_ID";
-        load(this, mContainerView, mixLogo);
+        load(this, mContainerView, "YOUR_SPLASH_PLACEMENT_ID");
     }
 
     public void load(Activity act, ViewGroup containerView, String placementId) {
